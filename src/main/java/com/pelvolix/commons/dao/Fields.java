@@ -1,0 +1,7 @@
+package com.pelvolix.commons.dao;
+
+/**
+ * Declares no members, so implementing it adds no methods or constants.
+ */
+public interface Fields {
+}
